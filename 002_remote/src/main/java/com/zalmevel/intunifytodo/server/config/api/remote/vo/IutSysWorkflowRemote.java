@@ -106,12 +106,8 @@ public class IutSysWorkflowRemote extends BaseEntity {
         this.sysorder = sysorder;
     }
 
-    /**
-     * Casts the stored double to int, which truncates toward zero: 2.9 gives 2 and -1.5 gives -1.
-     * Values beyond the int range clamp to Integer.MAX_VALUE or Integer.MIN_VALUE.
-     */
-    public int getSysorder() {
-        return (int)this.sysorder;
+    public double getSysorder() {
+        return this.sysorder;
     }
 
     public long getWorkflowType() {
@@ -131,8 +127,8 @@ public class IutSysWorkflowRemote extends BaseEntity {
     }
 
     /**
-     * Prints sysorder as the full double (2.9), not the truncated getter value, and puts
-     * workflowType in quotes even though it is a long.
+     * Prints sysorder as the full double (2.9), and puts workflowType in quotes even though it is
+     * a long.
      */
     @Override
     public String toString() {
