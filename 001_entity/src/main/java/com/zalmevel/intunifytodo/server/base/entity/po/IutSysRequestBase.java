@@ -46,7 +46,7 @@ public class IutSysRequestBase extends BaseEntity {
     private int requestStatus;
     
     // API Completion Time
-    private java.sql.Timestamp apiOverTime;
+    private Timestamp apiOverTime;
     
     // Getters and Setters
 
@@ -103,6 +103,6 @@ public class IutSysRequestBase extends BaseEntity {
     /**
      * apiOverTime is the same java.sql.Timestamp type as apiCreateTime and is null until set.
      */
-    public java.sql.Timestamp getApiOverTime() { return apiOverTime; }
-    public void setApiOverTime(java.sql.Timestamp apiOverTime) { this.apiOverTime = apiOverTime; }
+    public Timestamp getApiOverTime() { return apiOverTime; }
+    public void setApiOverTime(Timestamp apiOverTime) { this.apiOverTime = apiOverTime; }
 }
