@@ -38,9 +38,9 @@ public enum ApiSortEnum {
      * calling getColumn. The first match wins.
      */
     public static ApiSortEnum getApiSortEnum(String value) {
-        for (ApiSortEnum temp : ApiSortEnum.values()) {
-            if (temp.getValue().equalsIgnoreCase(value)) {
-                return temp;
+        for (ApiSortEnum sortEnum : ApiSortEnum.values()) {
+            if (sortEnum.getValue().equalsIgnoreCase(value)) {
+                return sortEnum;
             }
         }
         return null;
